@@ -110,7 +110,7 @@ public class Tab1Model implements Serializable {
         List<Tab1Model> list = new ArrayList<>();
         // Each entry takes three strings in this order: a heading, an image address and a body
         // text. In the body, "\n\n" separates paragraphs and a single "\n" ends a line within one.
-        Tab1Model image = new Tab1Model(
+        list.add(new Tab1Model(
                 "开店的时机",
                 "https://img0.baidu.com/it/u=2741465731,186187532&fm=26&fmt=auto&gp=0.jpg",
                 "很多新人开店的心情是满心欢喜，充满斗志的，此时的你看到什么位置都会觉得是好的，是适合自己的，"
@@ -124,11 +124,8 @@ public class Tab1Model implements Serializable {
                         + "主要的商业街奶茶一家挨一家，龙华地铁站后面的商铺，20多家奶茶店挤在一起，竞争的压力可想而知，好在这些地方人流量大。" +
                         "\n" +
                         "\n" +
-                        "饮品店一般都是夏天生意好，如果能在4～6月份期间开业，则容易帮你形成人气，打开一个良好的生意局面，早日收回成本。");
-        list.add(image);
-        // Reassigning the local variable does not change the entry already added, because the list
-        // keeps its own reference to that object.
-        image = new Tab1Model(
+                        "饮品店一般都是夏天生意好，如果能在4～6月份期间开业，则容易帮你形成人气，打开一个良好的生意局面，早日收回成本。"));
+        list.add(new Tab1Model(
                 "店铺的位置",
                 "https://img0.baidu.com/it/u=2837436535,1888736445&fm=26&fmt=auto&gp=0.jpg",
                 "谁都知道市中心的位置好，可好位置往往奇货可居，那么除了市中心，还有哪些地方适合开店呢？\n" +
@@ -163,11 +160,10 @@ public class Tab1Model implements Serializable {
                         "6、不建议进入的场所" +
                         "\n" +
                         "\n" +
-                        "火车站汽车站虽然人流量大，但基本都是来也匆匆去也匆匆，即使等人等车，也是喜欢去麦当劳肯德基。所以不要被人流量大的表象蒙蔽哟！");
-        list.add(image);
+                        "火车站汽车站虽然人流量大，但基本都是来也匆匆去也匆匆，即使等人等车，也是喜欢去麦当劳肯德基。所以不要被人流量大的表象蒙蔽哟！"));
         // This body ends with a promotional sentence, so it differs in kind from the other three
         // entries.
-        image = new Tab1Model(
+        list.add(new Tab1Model(
                 "好的房东，也是到至关重要的",
                 "https://img2.baidu.com/it/u=3257822811,1948355694&fm=26&fmt=auto&gp=0.jpg",
                 "不要以为拥有一个好的位置，便可以从此高枕无忧哦！找一个好的房东，也是到至关重要的。如果你用心观察，你会发现总有那么一些看着位置不错的门面不断易主， 那就要多留心是不是房东的问题。有些房东唯利是图，合同只签一年，口头承诺合同到继续续租，等合同期一到，麻烦来了，什么进场费、喝茶费、租金上调。继续租，心有不甘；不租，一大笔装修费怎么办。所以签合同时，要事先在合同上约定合同期限，最好能有3年，租金涨幅，可否转让等。租金的涨幅一般不超过15%，每个城市不同。可以从侧面发解房东的为人，为了几天租金斤斤计较的房东最好不要与之打交道。对于店铺转让，千万不能只听出让片面之词，他们永远不会对你讲生意不好做或房租要上涨，他们只想早点脱手，只会告诉你房东有多好，现在的生意有多旺，只会告诉你家里有事才急于转让。所以，你要向邻铺打听这家店铺的经营状况，多自己花时间观察一下该店铺的营业情况。还有，就是依靠朋友资源，打听有没有好的店铺。" +
@@ -176,11 +172,10 @@ public class Tab1Model implements Serializable {
                         "总之， 要多问多看，少凭自己的主观臆断，就一定能找到自己心仪的店铺。" +
                         "\n" +
                         "\n" +
-                        "茶香世纪这么多年的奶茶连锁开店经验，希望带给你帮助！");
-        list.add(image);
+                        "茶香世纪这么多年的奶茶连锁开店经验，希望带给你帮助！"));
         // Arguments follow the same order as the other entries. The body is a numbered list of ten
         // points, each point a heading line followed by its explanation.
-        image = new Tab1Model("开奶茶店怎样选位置？尽量避开这几个位置",
+        list.add(new Tab1Model("开奶茶店怎样选位置？尽量避开这几个位置",
                 "https://img0.baidu.com/it/u=3049579024,2153253045&fm=26&fmt=auto&gp=0.jpg",
                         "1、门口多障碍物的\n" +
                         "常见的门口障碍物是树体粗壮、树叶比较茂盛的大树容易挡住店面，不便于客户找到店铺，客源自然减少;\n" +
@@ -210,8 +205,7 @@ public class Tab1Model implements Serializable {
                         "死巷空气沉闷不流通，人流量极少，快餐店大门面对死巷容易使人从心理上产生压抑感和不快，影响食欲，进而影响餐馆生意。\n" +
                         "\n" +
                         "10、店门宽度不宜窄\n" +
-                        "因为店门宽度相对较窄者不易被顾客注意。");
-        list.add(image);
+                        "因为店门宽度相对较窄者不易被顾客注意。"));
         // The returned list is mutable and not shared with any other caller.
         return list;
     }
